@@ -1,0 +1,38 @@
+package net.mcreator.newversionthestrongbladebasic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class The2LongSwordstbbasicItem extends SwordItem {
+	public The2LongSwordstbbasicItem() {
+		// Every long sword passes 3 and -2.5f below, so with the player's base speed of 4 it
+		// swings 1.5 times per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

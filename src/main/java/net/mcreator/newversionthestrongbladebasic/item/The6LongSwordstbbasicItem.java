@@ -1,0 +1,40 @@
+package net.mcreator.newversionthestrongbladebasic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each class builds its own anonymous Tier, so edits here change only this sword and leave the
+ * others untouched.
+ */
+public class The6LongSwordstbbasicItem extends SwordItem {
+	public The6LongSwordstbbasicItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 146f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}
