@@ -16,8 +16,8 @@ public class The7LongSwordstbbasicItem extends SwordItem {
 				return 20f;
 			}
 
-			// 196 is the highest m_6631_ among these classes, only 50 above the 146 of the class
-			// before.
+			// 196 is the second highest m_6631_ among these classes, only 50 above the 146 of the
+			// class before.
 			public float m_6631_() {
 				return 196f;
 			}
