@@ -1,9 +1,7 @@
 // Stand-in for Forge 47's RegistryObject: the entry its DeferredRegister creates at registration.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	final String id;
 	Object value;
 
