@@ -16,8 +16,8 @@ public class The1LongSwordstbbasicItem extends SwordItem {
 				return 20f;
 			}
 
-			// Only this value differs between the sword classes: 6 here, then 11, 21, 36, 76, 146
-			// and 196.
+			// Only this value differs between the sword classes: 1 in The0, 6 here, then 11, 21, 36,
+			// 76, 146, 196 and 246.
 			public float m_6631_() {
 				return 6f;
 			}
